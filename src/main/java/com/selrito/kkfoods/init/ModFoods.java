@@ -76,12 +76,12 @@ public class ModFoods {
         // Each field is assigned inside the call, so it holds the same instance that is
         // registered. Every registry name must be unique in the item registry.
         event.getRegistry().registerAll(
-                HAMBURGER = (Item) new Item(new Item.Properties().func_221540_a(HAMBURGER_BASE).func_200917_a(1).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("kkfoods", "hamburger"),
+                HAMBURGER = new Item(new Item.Properties().func_221540_a(HAMBURGER_BASE).func_200917_a(1).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("kkfoods", "hamburger"),
                 BUN = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(BUN_BASE)).setRegistryName("kkfoods", "bun"),
-                TOMATO = (Item)new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(TOMATO_BASE)).setRegistryName("kkfoods", "tomato"),
-                (CUCUMBER = (Item)new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(CUCUMBER_BASE))).setRegistryName("kkfoods", "cucumber"),
+                TOMATO = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(TOMATO_BASE)).setRegistryName("kkfoods", "tomato"),
+                CUCUMBER = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(CUCUMBER_BASE)).setRegistryName("kkfoods", "cucumber"),
                 SUSHI = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(ModFoods.SUSHI_BASE)).setRegistryName("kkfoods", "sushi"),
-                VEGGIE_BURGER = (Item) new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(ModFoods.VEGGIE_BURGER_BASE))
+                VEGGIE_BURGER = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(ModFoods.VEGGIE_BURGER_BASE))
                                     .setRegistryName("kkfoods", "veggie_burger"),
                 PICKLE = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(ModFoods.PICKLE_BASE))
                             .setRegistryName("pickle")
